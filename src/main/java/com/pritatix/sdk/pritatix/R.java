@@ -117,7 +117,7 @@ public final class R {
 
     public static final class styleable {
         public static final int Keyboard_xml = 0;
-        public static final int[] Keyboard = {2130772033};
+        public static final int[] Keyboard = {2130837566};
 
         private styleable() {
         }
