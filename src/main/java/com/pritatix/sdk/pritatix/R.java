@@ -605,7 +605,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int activity_main = 2131099648;
+        public static final int activity_main = 2131165280;
         public static final int jys_custom_alert_dialog = 2131165193;
         public static final int jys_privacy_policy_landscape = 2131165194;
         public static final int jys_privacy_policy_portrait = 2131165195;

@@ -1,6 +1,7 @@
 package game.taptap.m94.cysc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -29,6 +30,22 @@ public class RTest {
                     if (first != null) {
                         assertEquals(name + " in " + r.getName(), first, text);
                     }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aValueHasOneNameInEachClass() throws IllegalAccessException {
+        for (Class<?> r : ALL) {
+            Map<Integer, String> seen = new HashMap<>();
+            for (Class<?> type : r.getDeclaredClasses()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (type.getSimpleName().equals("styleable") || field.getType() != int.class) {
+                        continue;
+                    }
+                    String name = type.getSimpleName() + "." + field.getName();
+                    assertNull(name + " in " + r.getName(), seen.putIfAbsent(field.getInt(null), name));
                 }
             }
         }
